@@ -1,7 +1,6 @@
 package org.bukkit;
 
-import java.io.File;
-import java.util.Scanner;
+import java.util.*;
 import java.util.logging.Logger;
 import me.zenrania.minetrailsfilter.MainClass;
 import org.bukkit.command.*;
@@ -15,11 +14,13 @@ public final class Bukkit {
     public static Bukkit getServer() { return new Bukkit(); }
     public Logger getLogger() { return Logger.getGlobal(); }
     public Bukkit getPluginManager() { return this; }
+    public Bukkit getScheduler() { return this; }
+    public void runTask(Object plugin, Runnable task) { task.run(); }
     public void registerEvents(Object listener, Object plugin) { Bukkit.listener = listener; }
 
     public static void main(String[] args) {
         MainClass plugin = new MainClass();
-        plugin.dataFolder = new File(args[0]);
+        plugin.dataFolder = new java.io.File(args[0]);
         plugin.reloadConfig();
         plugin.onEnable();
         Scanner input = new Scanner(System.in);

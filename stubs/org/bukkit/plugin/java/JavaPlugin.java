@@ -4,7 +4,7 @@ import java.io.*;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.command.*;
 
-/** Stand-in for Bukkit's JavaPlugin: keeps config.yml in its data folder. */
+/** Stand-in for Bukkit's JavaPlugin. */
 public abstract class JavaPlugin {
     public File dataFolder;
     private YamlConfiguration config;

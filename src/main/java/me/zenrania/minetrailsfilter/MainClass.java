@@ -45,7 +45,7 @@ public class MainClass extends JavaPlugin implements Listener {
                 e.setCancelled(true);
                 // SwearKick defaults to true, so kicking happens when the key is absent.
                 if (getConfig().getBoolean("SwearKick", true)) {
-                    e.getPlayer().kickPlayer(prefix + ChatColor.GOLD + "Kicked for: " + ChatColor.RED + getConfig().getString("SwearMessageKick"));
+                    Bukkit.getServer().getScheduler().runTask(this, () -> e.getPlayer().kickPlayer(prefix + ChatColor.GOLD + "Kicked for: " + ChatColor.RED + getConfig().getString("SwearMessageKick")));
                 } else {
                     e.getPlayer().sendMessage(prefix + ChatColor.RED + getConfig().getString("SwearMessage"));
                 }
@@ -74,6 +74,6 @@ public class MainClass extends JavaPlugin implements Listener {
                 }
             }
         }
-        return false;
+        return true;
     }
 }
