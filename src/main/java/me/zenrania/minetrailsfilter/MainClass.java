@@ -39,9 +39,9 @@ public class MainClass extends JavaPlugin implements Listener {
     public void onPlayerChat(AsyncPlayerChatEvent e) {
         // Tokens come from single spaces only, and List.contains compares with equals, so an entry
         // matches only a whole word with identical case and no attached punctuation.
-        String[] strings = e.getMessage().split(" ");
-        for (String str : strings) {
-            if (getConfig().getStringList("filter").contains(str)) {
+        String[] words = e.getMessage().split(" ");
+        for (String word : words) {
+            if (getConfig().getStringList("filter").contains(word)) {
                 e.setCancelled(true);
                 // SwearKick defaults to true, so kicking happens when the key is absent.
                 if (getConfig().getBoolean("SwearKick", true)) {
